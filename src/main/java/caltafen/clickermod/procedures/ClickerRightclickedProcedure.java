@@ -6,7 +6,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -28,10 +27,10 @@ public class ClickerRightclickedProcedure {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clickermod:clickerclicks")), class_3419.field_15248, 1, 1);
+						class_7923.field_41172.method_63535(class_2960.method_60654("clickermod:clickerclicks")), class_3419.field_15248, 1, 1);
 			} else {
 				_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clickermod:clickerclicks")), class_3419.field_15248, 1, 1, false);
+						class_7923.field_41172.method_63535(class_2960.method_60654("clickermod:clickerclicks")), class_3419.field_15248, 1, 1, false);
 			}
 		}
 	}
