@@ -16,7 +16,6 @@ public class ClickerRightclickedProcedure {
 		// A null entity does nothing, not even the sound.
 		if (entity == null)
 			return;
-		boolean audio_lock = false;
 		// Cooldown of 100 on this stack; ClickerItem skips the procedure while method_7904 reports
 		// it.
 		if (entity instanceof class_1657) {
